@@ -40,11 +40,11 @@ public class MainActivity2 extends Activity {
 		setContentView(R.layout.main);
 		position = getIntent().getExtras().getInt("position");
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView txtTitle = (TextView) findViewById(R.id.txtview);
+		TextView txtTitle = findViewById(R.id.txtview);
 		txtTitle.setText(Html.fromHtml(itemname[position]));
 		String fontPath = "fonts/myriad.otf";
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), fontPath);
@@ -52,14 +52,14 @@ public class MainActivity2 extends Activity {
 		txtTitle.setTextSize(17);
 
 		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
-		selelctedFile = (TextView) findViewById(R.id.selectedfile);
+		selelctedFile = findViewById(R.id.selectedfile);
 		selelctedFile.setText(Html.fromHtml(surat[position]));
-		seekbar = (SeekBar) findViewById(R.id.seekbar);
+		seekbar = findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
 		seekbar.setClickable(false);
-		playButton = (ImageButton) findViewById(R.id.play);
-		prevButton = (ImageButton) findViewById(R.id.prev);
-		nextButton = (ImageButton) findViewById(R.id.next);
+		playButton = findViewById(R.id.play);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
 
 		mp.setOnCompletionListener(null);
 		mp.setOnErrorListener(null);
@@ -130,10 +130,10 @@ public class MainActivity2 extends Activity {
 
 				seekbar.setProgress(0);
 
-				TextView txtTitle = (TextView) findViewById(R.id.txtview);
+				TextView txtTitle = findViewById(R.id.txtview);
 				txtTitle.setText(Html.fromHtml(itemname[position]));
 
-				selelctedFile = (TextView) findViewById(R.id.selectedfile);
+				selelctedFile = findViewById(R.id.selectedfile);
 				selelctedFile.setText(Html.fromHtml(surat[position]));
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
@@ -170,10 +170,10 @@ public class MainActivity2 extends Activity {
 
 				seekbar.setProgress(0);
 
-				TextView txTitle = (TextView) findViewById(R.id.txtview);
+				TextView txTitle = findViewById(R.id.txtview);
 				txTitle.setText(Html.fromHtml(itemname[position]));
 
-				selelctedFile = (TextView) findViewById(R.id.selectedfile);
+				selelctedFile = findViewById(R.id.selectedfile);
 				selelctedFile.setText(Html.fromHtml(surat[position]));
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
@@ -196,20 +196,17 @@ public class MainActivity2 extends Activity {
 		boolean handled = true;
 		int id = item.getItemId();
 		if (id == R.id.menu_more) {
-			Intent i = new Intent("android.intent.action.VIEW",
-					Uri.parse("https://play.google.com/store/apps/developer?id=sample+developer"));
-			startActivity(i);
+			startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/developer?id=sample+developer")));
 		} else if (id == R.id.menu_rate) {
-			Intent x = new Intent("android.intent.action.VIEW",
-					Uri.parse("https://play.google.com/store/apps/details?id=com.example.songplayer"));
-			startActivity(x);
+			startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/details?id=com.example.songplayer")));
 		} else {
 			if (id == R.id.menu_share) {
-				Intent intent = new Intent("android.intent.action.SEND");
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
-				intent.putExtra("android.intent.extra.TEXT",
+				intent.putExtra(Intent.EXTRA_TEXT,
 						"https://play.google.com/store/apps/details?id=com.example.songplayer");
-				Intent.createChooser(intent, "Share via");
 				startActivity(Intent.createChooser(intent, "Share using"));
 			}
 			handled = super.onOptionsItemSelected(item);
