@@ -12,7 +12,7 @@ public class MainActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, MainActivity2.titles));
+		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, MainActivity2.surat));
 	}
 
 	@Override

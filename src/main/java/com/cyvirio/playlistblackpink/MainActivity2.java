@@ -44,16 +44,16 @@ public class MainActivity2 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView txtLyrics = findViewById(R.id.txtview);
-		txtLyrics.setText(Html.fromHtml(lyrics[position]));
+		TextView txtTitle = findViewById(R.id.txtview);
+		txtTitle.setText(Html.fromHtml(itemname[position]));
 		String fontPath = "fonts/myriad.otf";
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), fontPath);
-		txtLyrics.setTypeface(typeFace);
-		txtLyrics.setTextSize(17);
+		txtTitle.setTypeface(typeFace);
+		txtTitle.setTextSize(17);
 
 		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
 		selectedFile = findViewById(R.id.selectedfile);
-		selectedFile.setText(Html.fromHtml(titles[position]));
+		selectedFile.setText(Html.fromHtml(surat[position]));
 		seekbar = findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
 		seekbar.setClickable(false);
@@ -122,7 +122,7 @@ public class MainActivity2 extends Activity {
 
 				position--;
 				// wrap around to the last song
-				position = (position + titles.length) % titles.length;
+				position = (position + surat.length) % surat.length;
 
 				if (mp != null) {
 					mp.release();
@@ -130,11 +130,11 @@ public class MainActivity2 extends Activity {
 
 				seekbar.setProgress(0);
 
-				TextView txtLyrics = findViewById(R.id.txtview);
-				txtLyrics.setText(Html.fromHtml(lyrics[position]));
+				TextView txtTitle = findViewById(R.id.txtview);
+				txtTitle.setText(Html.fromHtml(itemname[position]));
 
 				selectedFile = findViewById(R.id.selectedfile);
-				selectedFile.setText(Html.fromHtml(titles[position]));
+				selectedFile.setText(Html.fromHtml(surat[position]));
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
 
@@ -162,7 +162,7 @@ public class MainActivity2 extends Activity {
 
 				position++;
 
-				position = position % titles.length;
+				position = position % surat.length;
 
 				if (mp != null) {
 					mp.release();
@@ -170,11 +170,11 @@ public class MainActivity2 extends Activity {
 
 				seekbar.setProgress(0);
 
-				TextView txLyrics = findViewById(R.id.txtview);
-				txLyrics.setText(Html.fromHtml(lyrics[position]));
+				TextView txTitle = findViewById(R.id.txtview);
+				txTitle.setText(Html.fromHtml(itemname[position]));
 
 				selectedFile = findViewById(R.id.selectedfile);
-				selectedFile.setText(Html.fromHtml(titles[position]));
+				selectedFile.setText(Html.fromHtml(surat[position]));
 
 				mp = MediaPlayer.create(MainActivity2.this, voice[position]);
 
@@ -196,11 +196,13 @@ public class MainActivity2 extends Activity {
 		boolean handled = true;
 		int id = item.getItemId();
 		if (id == R.id.menu_more) {
-			startActivity(new Intent(Intent.ACTION_VIEW,
-					Uri.parse("https://play.google.com/store/apps/developer?id=sample+developer")));
+			Intent i = new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/developer?id=sample+developer"));
+			startActivity(i);
 		} else if (id == R.id.menu_rate) {
-			startActivity(new Intent(Intent.ACTION_VIEW,
-					Uri.parse("https://play.google.com/store/apps/details?id=com.example.songplayer")));
+			Intent x = new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/details?id=com.example.songplayer"));
+			startActivity(x);
 		} else {
 			if (id == R.id.menu_share) {
 				Intent intent = new Intent(Intent.ACTION_SEND);
@@ -230,7 +232,7 @@ public class MainActivity2 extends Activity {
 		mp = null;
 	}
 
-	public static String[] lyrics = {
+	public static String[] itemname = {
 
 	"<br/>cheonjinnanman cheongsungaryeon<br/>saechimhan cheok ijen jicheo na<br/>gwichana<br/>maeil mweo hae? eodiya? babeun? jal ja<br/>Baby, jagi, yeobo bogo shipeo<br/>da bujireopseo<br/>You got me like<br/><br/>igeon amu gamdong eomneun Love story<br/>eotteon seollemdo eotteon euimido<br/>negen mianhajiman, I’m not sorry<br/>oneulbuteo nan nan nan<br/><br/>bichi naneun sollo<br/>bichi naneun sollo<br/>I’m going solo lo lo lo lo lo<br/>I’m going solo lo lo lo lo lo<br/><br/>Used to be your girl<br/>Now I’m used to being the GOAT<br/>You’re sittin’ on your feelings<br/>I’m sittin’ on my throne<br/><br/>I ain’t got no time for the troubles in your eyes<br/>This time I’m only lookin’ at me, myself and I<br/>(I’m goin’ solo)<br/>I’ma do it on my own now<br/><br/>Now that you’re alone, got you lookin’ for a clone now<br/>(So low) That’s how I’m gettin’ down<br/>Destined for this and the crown<br/>Sing it loud like<br/><br/>igeon amu gamdong eomneun Love story<br/>eotteon seollemdo eotteon euimido<br/>negen mianhajiman, I’m not sorry<br/>oneulbuteo nan nan nan<br/><br/>bichi naneun sollo<br/>bichi naneun sollo<br/>I’m going solo lo lo lo lo lo<br/>I’m going solo lo lo lo lo lo<br/><br/>mannam, seollem, gamdong dwien<br/>ibyeol, nunmul, huhwe, geurium<br/>holloin ge joa, nan nadaweoya hanikka<br/><br/>jayuroun baramcheoreom<br/>gureum wie byeoldeulcheoreom<br/>meolli gago shipeo balkke binnago shipeo<br/>(Now I’m goin’ slow-mo)<br/><br/>bichi naneun sollo<br/>I’m going solo lo lo lo lo lo<br/>I’m going solo lo lo lo lo lo",
 
@@ -268,7 +270,7 @@ public class MainActivity2 extends Activity {
 
 	};
 
-	public static String[] titles = { "1. S O L O ", "2. DDU-DU-DDU-DU", "3. STAY", "4. KILL THIS LOVE",
+	public static String[] surat = { "1. S O L O ", "2. DDU-DU-DDU-DU", "3. STAY", "4. KILL THIS LOVE",
 			"5. WHISTLE", "6. KICK IT", "7. BOOMBAYAH", "8. PLAYING WITH FIRE", "9. HOPE NOT",
 			"10. EYED CLOSED/ROSE", "11. DONT KNOW WHAT TO DO", "12. FOREVER YOUNG", "13. KISS AND MAKE UP",
 			"14. REALLY", "15. SURE THING", "16. SO HOT", "17. AS IF IT YOUR LAST" };

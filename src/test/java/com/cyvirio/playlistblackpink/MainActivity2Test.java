@@ -68,9 +68,9 @@ public class MainActivity2Test {
 	}
 
 	private void assertShows(int song) {
-		assertEquals(Html.fromHtml(MainActivity2.titles[song]).toString(),
+		assertEquals(Html.fromHtml(MainActivity2.surat[song]).toString(),
 				((TextView) activity.findViewById(R.id.selectedfile)).getText().toString());
-		assertEquals(Html.fromHtml(MainActivity2.lyrics[song]).toString(),
+		assertEquals(Html.fromHtml(MainActivity2.itemname[song]).toString(),
 				((TextView) activity.findViewById(R.id.txtview)).getText().toString());
 		assertEquals((int) MainActivity2.voice[song], player().getSourceResId());
 	}

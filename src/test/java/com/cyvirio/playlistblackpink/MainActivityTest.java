@@ -25,7 +25,7 @@ public class MainActivityTest {
 		ListView list = activity.getListView();
 		assertEquals(17, list.getAdapter().getCount());
 		for (int i = 0; i < 17; i++) {
-			assertEquals(MainActivity2.titles[i], list.getAdapter().getItem(i));
+			assertEquals(MainActivity2.surat[i], list.getAdapter().getItem(i));
 		}
 
 		shadowOf(list).performItemClick(4);
